@@ -22,6 +22,10 @@ public class AdView extends TextView {
 		setText("Ad");
 	}
 
+	public void destroy() {
+		// The placeholder holds no web content, so there is nothing to let go of.
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;

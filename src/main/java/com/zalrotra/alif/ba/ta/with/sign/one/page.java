@@ -567,6 +567,8 @@ public class page extends Activity implements View.OnTouchListener {
     
     @Override
     protected void onDestroy(){
+    	myAdView.destroy();
+    	soundPool.release();
     	super.onDestroy();
     }
     @Override

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -37,13 +39,15 @@ public class PageTest {
 			R.raw.tho, R.raw.dzho, R.raw.ain, R.raw.ghin, R.raw.fa, R.raw.qhof, R.raw.kaf, R.raw.lam, R.raw.mim,
 			R.raw.nun, R.raw.wau, R.raw.ha, R.raw.ya };
 
+	private ActivityController<page> controller;
 	private page activity;
 	private ViewFlipper flipper;
 	private ShadowSoundPool sounds;
 
 	@Before
 	public void start() {
-		activity = Robolectric.buildActivity(page.class).setup().get();
+		controller = Robolectric.buildActivity(page.class).setup();
+		activity = controller.get();
 		flipper = activity.findViewById(R.id.details);
 		sounds = shadowOf((SoundPool) ReflectionHelpers.getField(activity, "soundPool"));
 	}
@@ -97,11 +101,15 @@ public class PageTest {
 	}
 
 	@Test
-	public void backRestartsThePage() {
+	public void backRestartsThePageAndTheOldOneReleasesItsSounds() {
+		SoundPool pool = ReflectionHelpers.getField(activity, "soundPool");
 		activity.findViewById(R.id.back).performClick();
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(page.class.getName(), next.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+				(int) ReflectionHelpers.getField(pool, "mState"));
 	}
 
 	/** Sends a swipe from x fromX to x toX through layout_main, low on the page, below its button. */

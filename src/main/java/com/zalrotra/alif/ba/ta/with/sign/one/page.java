@@ -26,7 +26,7 @@ import com.google.ads.AdView;
  */
 public class page extends Activity implements View.OnTouchListener {
 
-	protected com.google.ads.AdView myAdView;
+	protected AdView myAdView;
 	private float downXValue;
 	/**
 	 * One-based number of the page the flipper shows, kept between 1 and 30 by the swipe guards in
@@ -79,7 +79,7 @@ public class page extends Activity implements View.OnTouchListener {
         setContentView(R.layout.main);
         
         // Create the AdView, add it to its container and load a request.
-        myAdView = new com.google.ads.AdView(this, AdSize.BANNER,
+        myAdView = new AdView(this, AdSize.BANNER,
     			"YOUR_ADMOB_PUBLISHER_ID");
     	FrameLayout layout = (FrameLayout) findViewById(R.id.adview);
         // The banner wraps its content and sits at the top centre of the adview frame.
